@@ -1,0 +1,45 @@
+package org.telegram.ui.Utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.junit.Test;
+import org.telegram.ui.Bean.ThemeIntroduce;
+
+public class JsonParseUtilTest {
+    private static final String THEME_A = "{\"Id\":\"1\",\"Path\":\"p1\",\"Pic1\":\"a1\",\"Pic2\":\"b1\",\"Name\":\"Blue\",\"domain\":\"d1\"}";
+
+    @Test
+    public void themeListGivesOneBeanPerObject() {
+        ArrayList<ThemeIntroduce> themes = JsonParseUtil.parseThemeIntroduceList("[" + THEME_A
+                + ",{\"Id\":\"2\",\"Path\":\"p2\",\"Pic1\":\"a2\",\"Pic2\":\"b2\",\"Name\":\"Red\",\"domain\":\"d2\"},{\"Name\":\"Bare\"}]");
+        assertEquals(3, themes.size());
+        ThemeIntroduce t = themes.get(1);
+        assertEquals("2|p2|a2|b2|Red|d2", t.getId() + "|" + t.getThemePath() + "|" + t.getThumbnailPath() + "|"
+                + t.getThumbnailOnlinePath() + "|" + t.getName() + "|" + t.getDomain());
+        t = themes.get(2);
+        assertEquals("|||Bare|", t.getId() + "|" + t.getThemePath() + "|" + t.getThumbnailPath() + "|"
+                + t.getName() + "|" + t.getDomain());
+    }
+
+    @Test
+    public void themeListErrorsKeepWhatWasParsed() {
+        assertTrue(JsonParseUtil.parseThemeIntroduceList("not json").isEmpty());
+        ArrayList<ThemeIntroduce> themes = JsonParseUtil.parseThemeIntroduceList("[" + THEME_A + ",7," + THEME_A + "]");
+        assertEquals(1, themes.size());
+        assertEquals("Blue", themes.get(0).getName());
+    }
+
+    @Test
+    public void remarksMapIdToName() {
+        HashMap<String, String> remarks = JsonParseUtil.parseRemarks("[{\"Dialog_ID\":42,\"Dialog_Name\":\"Ann\"},"
+                + "{\"Dialog_ID\":\"7\",\"Dialog_Name\":\"Bob\"},{\"Dialog_ID\":\"7\",\"Dialog_Name\":\"Cy\"},"
+                + "{\"Dialog_ID\":\"8\"},{\"Dialog_ID\":\"9\",\"Dialog_Name\":\"Dee\"}]");
+        assertEquals(2, remarks.size());
+        assertEquals("Ann", remarks.get("42"));
+        assertEquals("Cy", remarks.get("7"));
+    }
+}
