@@ -12,17 +12,19 @@ import org.telegram.ui.Bean.ThemeIntroduce;
 public class JsonParseUtilTest {
     private static final String THEME_A = "{\"Id\":\"1\",\"Path\":\"p1\",\"Pic1\":\"a1\",\"Pic2\":\"b1\",\"Name\":\"Blue\",\"domain\":\"d1\"}";
 
+    private static String fields(ThemeIntroduce t) {
+        return t.getId() + "|" + t.getThemePath() + "|" + t.getThumbnailPath() + "|" + t.getThumbnailOnlinePath()
+                + "|" + t.getName() + "|" + t.getDomain();
+    }
+
     @Test
     public void themeListGivesOneBeanPerObject() {
         ArrayList<ThemeIntroduce> themes = JsonParseUtil.parseThemeIntroduceList("[" + THEME_A
                 + ",{\"Id\":\"2\",\"Path\":\"p2\",\"Pic1\":\"a2\",\"Pic2\":\"b2\",\"Name\":\"Red\",\"domain\":\"d2\"},{\"Name\":\"Bare\"}]");
         assertEquals(3, themes.size());
-        ThemeIntroduce t = themes.get(1);
-        assertEquals("2|p2|a2|b2|Red|d2", t.getId() + "|" + t.getThemePath() + "|" + t.getThumbnailPath() + "|"
-                + t.getThumbnailOnlinePath() + "|" + t.getName() + "|" + t.getDomain());
-        t = themes.get(2);
-        assertEquals("|||Bare|", t.getId() + "|" + t.getThemePath() + "|" + t.getThumbnailPath() + "|"
-                + t.getName() + "|" + t.getDomain());
+        assertEquals("1|p1|a1|b1|Blue|d1", fields(themes.get(0)));
+        assertEquals("2|p2|a2|b2|Red|d2", fields(themes.get(1)));
+        assertEquals("||||Bare|", fields(themes.get(2)));
     }
 
     @Test
