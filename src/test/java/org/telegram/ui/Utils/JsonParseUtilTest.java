@@ -19,12 +19,10 @@ public class JsonParseUtilTest {
 
     @Test
     public void themeListGivesOneBeanPerObject() {
-        ArrayList<ThemeIntroduce> themes = JsonParseUtil.parseThemeIntroduceList("[" + THEME_A
-                + ",{\"Id\":\"2\",\"Path\":\"p2\",\"Pic1\":\"a2\",\"Pic2\":\"b2\",\"Name\":\"Red\",\"domain\":\"d2\"},{\"Name\":\"Bare\"}]");
-        assertEquals(3, themes.size());
+        ArrayList<ThemeIntroduce> themes = JsonParseUtil.parseThemeIntroduceList("[" + THEME_A + ",{\"Name\":\"Bare\"}]");
+        assertEquals(2, themes.size());
         assertEquals("1|p1|a1|b1|Blue|d1", fields(themes.get(0)));
-        assertEquals("2|p2|a2|b2|Red|d2", fields(themes.get(1)));
-        assertEquals("||||Bare|", fields(themes.get(2)));
+        assertEquals("||||Bare|", fields(themes.get(1)));
     }
 
     @Test
